@@ -1,0 +1,10 @@
+package com.nortario.legends;
+
+import Runtime.MMFRuntime;
+
+/**
+ * Just a dummy subclass of MMFRuntime
+ */
+
+public class Main extends MMFRuntime {
+}
